@@ -21,8 +21,8 @@ public class SplashActivity extends Activity implements b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
 
-        FrameLayout container = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipView = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout container = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipView = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
 
         //load
